@@ -1,0 +1,9 @@
+package io.netty.channel;
+
+import java.util.function.Supplier;
+
+public class EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_Bean implements Supplier {
+	public Object get() {
+		return this;
+	}
+}

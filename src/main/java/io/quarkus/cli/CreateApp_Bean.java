@@ -1,0 +1,9 @@
+package io.quarkus.cli;
+
+import java.util.function.Supplier;
+
+public class CreateApp_Bean implements Supplier {
+	public Object get() {
+		return this;
+	}
+}

@@ -1,0 +1,9 @@
+package io.quarkus.cli.deploy;
+
+import java.util.function.Supplier;
+
+public class Minikube_Bean implements Supplier {
+	public Object get() {
+		return this;
+	}
+}

@@ -1,0 +1,9 @@
+package io.quarkus.cli.image;
+
+import java.util.function.Supplier;
+
+public class Push_Bean implements Supplier {
+	public Object get() {
+		return this;
+	}
+}

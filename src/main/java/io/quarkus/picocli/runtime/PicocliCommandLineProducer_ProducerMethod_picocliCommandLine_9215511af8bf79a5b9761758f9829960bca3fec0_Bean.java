@@ -1,0 +1,17 @@
+package io.quarkus.picocli.runtime;
+
+import java.util.function.Supplier;
+
+public class PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean implements Supplier {
+	private final Supplier commandLineDeclaringBean;
+	private final Supplier commandLineFactory;
+
+	public PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(Supplier commandLineDeclaringBean, Supplier commandLineFactory) {
+		this.commandLineDeclaringBean = commandLineDeclaringBean;
+		this.commandLineFactory = commandLineFactory;
+	}
+
+	public Object get() {
+		return this;
+	}
+}
