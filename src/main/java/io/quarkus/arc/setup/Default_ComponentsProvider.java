@@ -79,7 +79,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 	 * Each call builds new maps, sets and bean instances, so two calls never share state through
 	 * this provider.
 	 */
-	public io.quarkus.arc.Components getComponents() {
+	public Components getComponents() {
 		Map beans = new HashMap();
 		// addBeans2 must run after addBeans1, because it looks up a producer bean that addBeans1
 		// stores; reversed, that lookup returns null and QuarkusCli_Bean gets a null supplier.
@@ -118,7 +118,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 		qualifiers.add("io.smallrye.common.annotation.Identifier");
 		qualifiers.add("jakarta.inject.Named");
 		Map qualifierNonbindingMembers = new HashMap();
-		return new io.quarkus.arc.Components(beanList, observers, contexts, interceptorBindings, transitiveInterceptorBindings, removedBeans, qualifierNonbindingMembers, qualifiers);
+		return new Components(beanList, observers, contexts, interceptorBindings, transitiveInterceptorBindings, removedBeans, qualifierNonbindingMembers, qualifiers);
 	}
 
 	/**
